@@ -1,0 +1,15 @@
+package de.minerel.q1.common.response;
+
+import de.leancoders.common.response.PageCommon;
+
+import java.util.List;
+
+public class Q1ManagerPageCommon extends PageCommon<Q1ManagerCommon> {
+    public Q1ManagerPageCommon(final int page,
+                               final int size,
+                               final int totalPages,
+                               final long totalElements,
+                               final List<Q1ManagerCommon> items) {
+        super(page, size, totalPages, totalElements, items);
+    }
+}
