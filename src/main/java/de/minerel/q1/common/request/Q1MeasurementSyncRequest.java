@@ -33,6 +33,7 @@ public class Q1MeasurementSyncRequest extends Q1MeasurementModificationRequest
     @ApiModelProperty(required = true, notes = "Assigned Employee/User Reference-Id")
     private String assignedUserReferenceId;
 
+    @Valid
     @ApiModelProperty(notes = "Release Order assigned to this Measurement")
     private Q1ReleaseOrderSyncItem releaseOrder;
 

@@ -50,13 +50,14 @@ class Q1MeasurementSyncRequestTest {
     }
 
     @Test
-    void eachPositionRuleIsCheckedThroughValid() {
+    void eachPositionAndReleaseOrderRuleIsCheckedThroughValid() {
         assertOnlyViolation("measurementPositions[1].amount",
                 request -> request.getMeasurementPositions().get(1).setAmount(new BigDecimal("100000.000")));
         assertOnlyViolation("measurementPositions[1].unitAmount",
                 request -> request.getMeasurementPositions().get(1).setUnitAmount(new BigDecimal("1.505")));
         assertOnlyViolation("measurementPositions[0].referenceId",
                 request -> request.getMeasurementPositions().get(0).setReferenceId(null));
+        assertOnlyViolation("releaseOrder.name", request -> request.getReleaseOrder().setName("N".repeat(51)));
     }
 
     @Test
