@@ -2,6 +2,7 @@ package de.minerel.q1.common.response;
 
 import de.leancoders.common.response.PageCommon;
 
+import java.beans.ConstructorProperties;
 import java.util.List;
 
 /**
@@ -17,6 +18,7 @@ public class Q1UserPageCommon extends PageCommon<Q1UserCommon> {
      * @param totalElements         total elements
      * @param items            items
      */
+    @ConstructorProperties({"page", "size", "totalPages", "totalElements", "items"})
     public Q1UserPageCommon(final int page, final int size, final int totalPages, final long totalElements, final List<Q1UserCommon> items) {
         super(page, size, totalPages, totalElements, items);
     }

@@ -23,6 +23,17 @@ class Q1PageCommonTest {
         assertEquals("mmax", page.get("items").get(1).get("username").asText());
     }
 
+    @Test
+    void userPageIsReadBackByAClient() throws Exception {
+        final Q1UserPageCommon read = MAPPER.readValue(
+                MAPPER.writeValueAsString(new Q1UserPageCommon(1, 2, 3, 6L, List.of(user("jdoe"), user("mmax")))),
+                Q1UserPageCommon.class);
+
+        assertEquals(3, read.getTotalPages());
+        assertEquals(6L, read.getTotalElements());
+        assertEquals(List.of(user("jdoe"), user("mmax")), read.getItems());
+    }
+
     private static Q1UserCommon user(final String username) {
         final Q1UserCommon user = new Q1UserCommon();
         user.setUsername(username);
