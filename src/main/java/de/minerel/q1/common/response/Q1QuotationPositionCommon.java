@@ -567,7 +567,7 @@ public class Q1QuotationPositionCommon {
         if (o == this) return true;
         if (!(o instanceof Q1QuotationPositionCommon)) return false;
         final Q1QuotationPositionCommon other = (Q1QuotationPositionCommon) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$uniqueKey = this.getUniqueKey();
         final Object other$uniqueKey = other.getUniqueKey();
         if (this$uniqueKey == null ? other$uniqueKey != null : !this$uniqueKey.equals(other$uniqueKey)) return false;
