@@ -21,21 +21,21 @@ public class Q1MeasurementPositionSyncItem extends Q1MeasurementPositionModifica
 	@ApiModelProperty(
 			notes = "Contoso Entity Reference Id"
 	)
-	@Size( min = 0, max = ( 3 * 25 ) )
+	@Size( min = 0, max = 75 )
 	private String referenceId;
 
 	@Nullable
 	@ApiModelProperty(
 			notes = "Contoso Quotation Position Entity Reference Id"
 	)
-	@Size( min = 0, max = ( 2 * 25 ) )
+	@Size( min = 0, max = 50 )
 	private String quotationPositionReferenceId;
 
 	@Nullable
 	@ApiModelProperty(
 			notes = "Contoso Quotation Commission Number"
 	)
-	@Size( min = 0, max = ( 2 * 25 ) )
+	@Size( min = 0, max = 50 )
 	private String commissionNumber;
 
 	@ApiModelProperty(
